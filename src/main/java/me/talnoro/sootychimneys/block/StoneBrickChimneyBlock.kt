@@ -32,10 +32,9 @@ class StoneBrickChimneyBlock : ChimneyBlock(
     override fun method_9530(blockState: class_2680, blockGetter: class_1922, blockPos: class_2338, collisionContext: class_3726): class_265 {
         // An 8-wide shaft up to height 11 meets a 10-wide cap from 11 to 16 with no gap, so the
         // shape covers the full height.
-        val base = class_259.method_1084(
+        return class_259.method_1084(
             class_2248.method_9541(4.0, 0.0, 4.0, 12.0, 11.0, 12.0),
             class_2248.method_9541(3.0, 11.0, 3.0, 13.0, 16.0, 13.0)
         )
-        return base
     }
 }
